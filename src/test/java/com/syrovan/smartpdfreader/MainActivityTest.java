@@ -20,6 +20,7 @@ public class MainActivityTest {
         Rect window = new Rect();
         assertTrue(content.getGlobalVisibleRect(window));
         assertTrue(activity.getActionBar().isShowing());
+        assertTrue(window.top >= activity.getActionBar().getHeight());
         for (int id : new int[] {R.id.images_to_pdf, R.id.merge_pdf, R.id.pdf_to_images}) {
             View card = activity.findViewById(id);
             Rect shown = new Rect();
