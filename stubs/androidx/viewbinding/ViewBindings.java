@@ -9,9 +9,6 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
 public final class ViewBindings {
-    private ViewBindings() {
-    }
-
     /**
      * Finds the view with this id below rootView, not rootView itself, or null where the id is
      * absent.
