@@ -187,7 +187,7 @@ public final class FragmentHomeBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -223,126 +223,126 @@ public final class FragmentHomeBinding implements ViewBinding {
         // The lookup searches rootView's child views and casts the result to the declared type. If
         // the layout gives this ID to a different view class, the assignment throws
         // ClassCastException instead of yielding null, and the message below is never reached.
-        FrameLayout adView = ViewBindings.findChildViewById(rootView, (int) R.id.adView);
+        FrameLayout adView = ViewBindings.findChildViewById(rootView, R.id.adView);
         if (adView != null) {
             id = R.id.add_images;
-            MyCardView addImages = ViewBindings.findChildViewById(rootView, (int) R.id.add_images);
+            MyCardView addImages = ViewBindings.findChildViewById(rootView, R.id.add_images);
             if (addImages != null) {
                 id = R.id.add_password;
-                MyCardView addPassword = ViewBindings.findChildViewById(rootView, (int) R.id.add_password);
+                MyCardView addPassword = ViewBindings.findChildViewById(rootView, R.id.add_password);
                 if (addPassword != null) {
                     id = R.id.add_text;
-                    MyCardView addText = ViewBindings.findChildViewById(rootView, (int) R.id.add_text);
+                    MyCardView addText = ViewBindings.findChildViewById(rootView, R.id.add_text);
                     if (addText != null) {
                         id = R.id.add_watermark;
-                        MyCardView addWatermark = ViewBindings.findChildViewById(rootView, (int) R.id.add_watermark);
+                        MyCardView addWatermark = ViewBindings.findChildViewById(rootView, R.id.add_watermark);
                         if (addWatermark != null) {
                             id = R.id.compress_pdf;
-                            MyCardView compressPdf = ViewBindings.findChildViewById(rootView, (int) R.id.compress_pdf);
+                            MyCardView compressPdf = ViewBindings.findChildViewById(rootView, R.id.compress_pdf);
                             if (compressPdf != null) {
                                 id = R.id.enhance_pdf;
                                 // enhance_pdf is bound as a TextView, unlike the MyCardView
                                 // entries around it. Changing its element in the layout to an
                                 // unrelated class breaks this cast.
-                                TextView enhancePdf = ViewBindings.findChildViewById(rootView, (int) R.id.enhance_pdf);
+                                TextView enhancePdf = ViewBindings.findChildViewById(rootView, R.id.enhance_pdf);
                                 if (enhancePdf != null) {
                                     id = R.id.excel_to_pdf;
-                                    MyCardView excelToPdf = ViewBindings.findChildViewById(rootView, (int) R.id.excel_to_pdf);
+                                    MyCardView excelToPdf = ViewBindings.findChildViewById(rootView, R.id.excel_to_pdf);
                                     if (excelToPdf != null) {
                                         id = R.id.extract_images;
-                                        MyCardView extractImages = ViewBindings.findChildViewById(rootView, (int) R.id.extract_images);
+                                        MyCardView extractImages = ViewBindings.findChildViewById(rootView, R.id.extract_images);
                                         if (extractImages != null) {
                                             id = R.id.extract_text;
-                                            MyCardView extractText = ViewBindings.findChildViewById(rootView, (int) R.id.extract_text);
+                                            MyCardView extractText = ViewBindings.findChildViewById(rootView, R.id.extract_text);
                                             if (extractText != null) {
                                                 id = R.id.images_to_pdf;
-                                                MyCardView imagesToPdf = ViewBindings.findChildViewById(rootView, (int) R.id.images_to_pdf);
+                                                MyCardView imagesToPdf = ViewBindings.findChildViewById(rootView, R.id.images_to_pdf);
                                                 if (imagesToPdf != null) {
                                                     id = R.id.invert_pdf;
-                                                    MyCardView invertPdf = ViewBindings.findChildViewById(rootView, (int) R.id.invert_pdf);
+                                                    MyCardView invertPdf = ViewBindings.findChildViewById(rootView, R.id.invert_pdf);
                                                     if (invertPdf != null) {
                                                         id = R.id.layoutDelete;
                                                         // layoutDelete is a FrameLayout in this layout. The
                                                         // same ID is bound as a LinearLayout in other
                                                         // bindings, so shared code cannot assume one type
                                                         // for it.
-                                                        FrameLayout layoutDelete = ViewBindings.findChildViewById(rootView, (int) R.id.layoutDelete);
+                                                        FrameLayout layoutDelete = ViewBindings.findChildViewById(rootView, R.id.layoutDelete);
                                                         if (layoutDelete != null) {
                                                             id = R.id.ll_recent;
-                                                            LinearLayout llRecent = ViewBindings.findChildViewById(rootView, (int) R.id.ll_recent);
+                                                            LinearLayout llRecent = ViewBindings.findChildViewById(rootView, R.id.ll_recent);
                                                             if (llRecent != null) {
                                                                 id = R.id.merge_pdf;
-                                                                MyCardView mergePdf = ViewBindings.findChildViewById(rootView, (int) R.id.merge_pdf);
+                                                                MyCardView mergePdf = ViewBindings.findChildViewById(rootView, R.id.merge_pdf);
                                                                 if (mergePdf != null) {
                                                                     id = R.id.modify_pdf;
                                                                     // modify_pdf is a TextView like enhance_pdf. Code
                                                                     // that treats every entry as a card must skip these.
-                                                                    TextView modifyPdf = ViewBindings.findChildViewById(rootView, (int) R.id.modify_pdf);
+                                                                    TextView modifyPdf = ViewBindings.findChildViewById(rootView, R.id.modify_pdf);
                                                                     if (modifyPdf != null) {
                                                                         id = R.id.pdf_to_images;
-                                                                        MyCardView pdfToImages = ViewBindings.findChildViewById(rootView, (int) R.id.pdf_to_images);
+                                                                        MyCardView pdfToImages = ViewBindings.findChildViewById(rootView, R.id.pdf_to_images);
                                                                         if (pdfToImages != null) {
                                                                             id = R.id.qr_barcode_to_pdf;
-                                                                            MyCardView qrBarcodeToPdf = ViewBindings.findChildViewById(rootView, (int) R.id.qr_barcode_to_pdf);
+                                                                            MyCardView qrBarcodeToPdf = ViewBindings.findChildViewById(rootView, R.id.qr_barcode_to_pdf);
                                                                             if (qrBarcodeToPdf != null) {
                                                                                 id = R.id.rearrange_pages;
-                                                                                MyCardView rearrangePages = ViewBindings.findChildViewById(rootView, (int) R.id.rearrange_pages);
+                                                                                MyCardView rearrangePages = ViewBindings.findChildViewById(rootView, R.id.rearrange_pages);
                                                                                 if (rearrangePages != null) {
                                                                                     id = R.id.recent_lbl;
-                                                                                    TextView recentLbl = ViewBindings.findChildViewById(rootView, (int) R.id.recent_lbl);
+                                                                                    TextView recentLbl = ViewBindings.findChildViewById(rootView, R.id.recent_lbl);
                                                                                     if (recentLbl != null) {
                                                                                         id = R.id.recent_list;
                                                                                         // Only presence matters here, not visibility. A
                                                                                         // recent list that is hidden at runtime must still
                                                                                         // exist in the layout, or binding fails before any
                                                                                         // data is shown.
-                                                                                        RecyclerView recentList = ViewBindings.findChildViewById(rootView, (int) R.id.recent_list);
+                                                                                        RecyclerView recentList = ViewBindings.findChildViewById(rootView, R.id.recent_list);
                                                                                         if (recentList != null) {
                                                                                             id = R.id.recent_list_lay;
                                                                                             // recent_list_lay and ll_recent are both
                                                                                             // LinearLayouts, so a mix-up between them still
                                                                                             // compiles.
-                                                                                            LinearLayout recentListLay = ViewBindings.findChildViewById(rootView, (int) R.id.recent_list_lay);
+                                                                                            LinearLayout recentListLay = ViewBindings.findChildViewById(rootView, R.id.recent_list_lay);
                                                                                             if (recentListLay != null) {
                                                                                                 id = R.id.remove_duplicates_pages_pdf;
-                                                                                                MyCardView removeDuplicatesPagesPdf = ViewBindings.findChildViewById(rootView, (int) R.id.remove_duplicates_pages_pdf);
+                                                                                                MyCardView removeDuplicatesPagesPdf = ViewBindings.findChildViewById(rootView, R.id.remove_duplicates_pages_pdf);
                                                                                                 if (removeDuplicatesPagesPdf != null) {
                                                                                                     id = R.id.remove_pages;
-                                                                                                    MyCardView removePages = ViewBindings.findChildViewById(rootView, (int) R.id.remove_pages);
+                                                                                                    MyCardView removePages = ViewBindings.findChildViewById(rootView, R.id.remove_pages);
                                                                                                     if (removePages != null) {
                                                                                                         id = R.id.remove_password;
-                                                                                                        MyCardView removePassword = ViewBindings.findChildViewById(rootView, (int) R.id.remove_password);
+                                                                                                        MyCardView removePassword = ViewBindings.findChildViewById(rootView, R.id.remove_password);
                                                                                                         if (removePassword != null) {
                                                                                                             id = R.id.rotate_pages;
-                                                                                                            MyCardView rotatePages = ViewBindings.findChildViewById(rootView, (int) R.id.rotate_pages);
+                                                                                                            MyCardView rotatePages = ViewBindings.findChildViewById(rootView, R.id.rotate_pages);
                                                                                                             if (rotatePages != null) {
                                                                                                                 id = R.id.split_pdf;
-                                                                                                                MyCardView splitPdf = ViewBindings.findChildViewById(rootView, (int) R.id.split_pdf);
+                                                                                                                MyCardView splitPdf = ViewBindings.findChildViewById(rootView, R.id.split_pdf);
                                                                                                                 if (splitPdf != null) {
                                                                                                                     id = R.id.text_to_pdf;
-                                                                                                                    MyCardView textToPdf = ViewBindings.findChildViewById(rootView, (int) R.id.text_to_pdf);
+                                                                                                                    MyCardView textToPdf = ViewBindings.findChildViewById(rootView, R.id.text_to_pdf);
                                                                                                                     if (textToPdf != null) {
                                                                                                                         id = R.id.textViewPdf;
                                                                                                                         // textViewPdf, txtMore and txtNewPdf are all
                                                                                                                         // TextViews bound by exact ID. A rename in the
                                                                                                                         // layout must be matched here, or the lookup returns
                                                                                                                         // null.
-                                                                                                                        TextView textViewPdf = ViewBindings.findChildViewById(rootView, (int) R.id.textViewPdf);
+                                                                                                                        TextView textViewPdf = ViewBindings.findChildViewById(rootView, R.id.textViewPdf);
                                                                                                                         if (textViewPdf != null) {
                                                                                                                             id = R.id.txtMore;
-                                                                                                                            TextView txtMore = ViewBindings.findChildViewById(rootView, (int) R.id.txtMore);
+                                                                                                                            TextView txtMore = ViewBindings.findChildViewById(rootView, R.id.txtMore);
                                                                                                                             if (txtMore != null) {
                                                                                                                                 id = R.id.txtNewPdf;
-                                                                                                                                TextView txtNewPdf = ViewBindings.findChildViewById(rootView, (int) R.id.txtNewPdf);
+                                                                                                                                TextView txtNewPdf = ViewBindings.findChildViewById(rootView, R.id.txtNewPdf);
                                                                                                                                 if (txtNewPdf != null) {
                                                                                                                                     id = R.id.view_files;
-                                                                                                                                    MyCardView viewFiles = ViewBindings.findChildViewById(rootView, (int) R.id.view_files);
+                                                                                                                                    MyCardView viewFiles = ViewBindings.findChildViewById(rootView, R.id.view_files);
                                                                                                                                     if (viewFiles != null) {
                                                                                                                                         id = R.id.view_history;
-                                                                                                                                        MyCardView viewHistory = ViewBindings.findChildViewById(rootView, (int) R.id.view_history);
+                                                                                                                                        MyCardView viewHistory = ViewBindings.findChildViewById(rootView, R.id.view_history);
                                                                                                                                         if (viewHistory != null) {
                                                                                                                                             id = R.id.zip_to_pdf;
-                                                                                                                                            MyCardView zipToPdf = ViewBindings.findChildViewById(rootView, (int) R.id.zip_to_pdf);
+                                                                                                                                            MyCardView zipToPdf = ViewBindings.findChildViewById(rootView, R.id.zip_to_pdf);
                                                                                                                                             if (zipToPdf != null) {
                                                                                                                                                 // All 34 child views were found. The cast runs only
                                                                                                                                                 // after every lookup succeeds, so a root that is not

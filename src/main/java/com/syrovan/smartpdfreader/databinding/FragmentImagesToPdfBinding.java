@@ -68,7 +68,7 @@ public final class FragmentImagesToPdfBinding implements ViewBinding {
 
     @NonNull
     public static FragmentImagesToPdfBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class FragmentInvertPdfBinding implements ViewBinding {
 
     @NonNull
     public static FragmentInvertPdfBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -57,7 +57,7 @@ public final class FragmentMergeFilesBinding implements ViewBinding {
 
     @NonNull
     public static FragmentMergeFilesBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
